@@ -1,0 +1,11 @@
+package net.mcreator.tistheseason.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IcingLayer3Block extends Block {
+	public IcingLayer3Block() {
+		super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.SNOW).strength(0.2f));
+	}
+}
