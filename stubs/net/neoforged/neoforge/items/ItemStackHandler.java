@@ -13,10 +13,6 @@ public class ItemStackHandler {
 		Arrays.fill(stacks, ItemStack.EMPTY);
 	}
 
-	public ItemStack getStackInSlot(int slot) {
-		return stacks[slot];
-	}
-
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack held = stacks[slot];
 		if (!held.isEmpty() && held.getItem() != stack.getItem())
